@@ -89,7 +89,7 @@ public class x0006x0101_unknown_uart_based extends GatewayInstance {
 
     @Override
     public EProcResult info(DeviceInfo l_info, boolean l_uid_addrerssing) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return EProcResult.UNSUPPORTED;
     }
 
 }

@@ -1,0 +1,4 @@
+// Stand-in for the host library.
+package c5277_interfaces;
+
+public interface LogHandler { }
