@@ -29,5 +29,5 @@ public abstract class GatewayInstance {
 
     public abstract Interface get_next_iface(Integer l_parent_iface_num, EInterfaceType l_eit, Integer l_iface_num, HashMap<Integer, String> l_params);
 
-    public abstract EProcResult info(DeviceInfo l_info, boolean l_uid_addrerssing);
+    public abstract EProcResult info(DeviceInfo l_info, boolean l_uid_addressing);
 }

@@ -88,7 +88,7 @@ public class x0006x0101_unknown_uart_based extends GatewayInstance {
     }
 
     @Override
-    public EProcResult info(DeviceInfo l_info, boolean l_uid_addrerssing) {
+    public EProcResult info(DeviceInfo l_info, boolean l_uid_addressing) {
         return EProcResult.UNSUPPORTED;
     }
 
