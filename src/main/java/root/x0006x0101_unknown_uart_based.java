@@ -55,7 +55,7 @@ public class x0006x0101_unknown_uart_based extends GatewayInstance {
     public Interface get_next_iface(Integer l_parent_iface_num, EInterfaceType l_eit, Integer l_iface_num, HashMap<Integer, String> l_params) {
 
         // The child interface passes everything straight through to this gateway's own interface
-        Interface result = new Interface(l_eit, l_params, iface.get_timeout()) {
+        return new Interface(l_eit, l_params, iface.get_timeout()) {
             @Override
             public EProcResult connect(HashMap<Integer, String> l_params) {
                 // The child's own parameters are merged into the gateway interface's map first, so
@@ -83,8 +83,6 @@ public class x0006x0101_unknown_uart_based extends GatewayInstance {
                 return x0006x0101_unknown_uart_based.this.iface.disconnect();
             }
         };
-
-        return result;
     }
 
     @Override
